@@ -1,0 +1,5 @@
+package net.evmebex.kimkardashianwallpapers;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
