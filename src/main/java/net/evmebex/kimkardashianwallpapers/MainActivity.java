@@ -154,12 +154,11 @@ public class MainActivity extends Activity {
 	        		   Log.d("current_view_wallpaper", wa.getCurrentWallpaper());
 	        		   Log.d("current_set_wallpaper", tempWallpaper);
 					myWallpaperManager.setResource(wa.getResourceId(tempWallpaper));
+	        	   Toast.makeText(getApplicationContext(),
+	                       "Successfully Installed Wallpaper", Toast.LENGTH_LONG).show();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-	        	   // Shown even when setResource threw, since the catch only prints the trace.
-	        	   Toast.makeText(getApplicationContext(),
-	                       "Successfully Installed Wallpaper", Toast.LENGTH_LONG).show();
 			}       
 	        	   
 			});

@@ -1,6 +1,7 @@
 package net.evmebex.kimkardashianwallpapers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,10 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,6 +83,22 @@ public class MainActivityTest {
 		click(activity, R.id.set_wallpaper);
 		assertTrue(WallpaperManager.getInstance(activity).hasResourceWallpaper(R.drawable.small_wallpaper_2));
 		assertEquals("Successfully Installed Wallpaper", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Implements(WallpaperManager.class)
+	public static class FailingWallpaperManager {
+		@Implementation
+		protected int setResource(int resid, int which) throws IOException {
+			throw new IOException("wallpaper not written");
+		}
+	}
+
+	@Test
+	@Config(shadows = FailingWallpaperManager.class)
+	public void setShowsNoSuccessWhenTheWallpaperIsNotWritten() {
+		MainActivity activity = start();
+		click(activity, R.id.set_wallpaper);
+		assertEquals(0, ShadowToast.shownToastCount());
 	}
 
 	@Test
