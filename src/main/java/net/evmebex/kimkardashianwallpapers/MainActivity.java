@@ -54,18 +54,18 @@ public class MainActivity extends Activity {
 	        // fill the wallpaper and thumbnail name arrays
 	        setArrayValues();
 	       
-	        final ImageButton nextButton = (ImageButton) findViewById(R.id.next_button);
-	        final ImageButton previousButton = (ImageButton) findViewById(R.id.previous_button);
-	        final Button setWallpaper = (Button) findViewById(R.id.set_wallpaper);
-	        final ImageButton shareButton = (ImageButton) findViewById(R.id.share_button);
-	        final ImageButton moreButton = (ImageButton) findViewById(R.id.more_button);
+	        final ImageButton nextButton = findViewById(R.id.next_button);
+	        final ImageButton previousButton = findViewById(R.id.previous_button);
+	        final Button setWallpaper = findViewById(R.id.set_wallpaper);
+	        final ImageButton shareButton = findViewById(R.id.share_button);
+	        final ImageButton moreButton = findViewById(R.id.more_button);
 	        
 	        final String[] wallpapersList = Wallpapers;
 	    
 	       
 	        //admob
 	        AdView adView = new AdView(this, AdSize.BANNER, admobId);
-	        LinearLayout layout = (LinearLayout)findViewById(R.id.ad_layout);
+	        LinearLayout layout = findViewById(R.id.ad_layout);
 	        layout.addView(adView);
 	        AdRequest re = new AdRequest();
 	        adView.loadAd(re);
@@ -78,7 +78,7 @@ public class MainActivity extends Activity {
 	        // images, while 320x480 gives 800 and keeps the small ones.
 	        resolution = dm.widthPixels + dm.heightPixels;
 	        
-	        final ImageView iv = ((ImageView) findViewById(R.id.wallpaper));
+	        final ImageView iv = findViewById(R.id.wallpaper);
 			int newImage = getResourceId(getCurrentWallpaper());  		
 			iv.setImageResource(newImage);
 			//onClick moreButton
