@@ -60,15 +60,13 @@ public class MainActivity extends Activity {
 	        final ImageButton shareButton = findViewById(R.id.share_button);
 	        final ImageButton moreButton = findViewById(R.id.more_button);
 	        
-	        final String[] wallpapersList = Wallpapers;
 	    
 	       
 	        //admob
 	        AdView adView = new AdView(this, AdSize.BANNER, admobId);
 	        LinearLayout layout = findViewById(R.id.ad_layout);
 	        layout.addView(adView);
-	        AdRequest re = new AdRequest();
-	        adView.loadAd(re);
+	        adView.loadAd(new AdRequest());
 	        //set DEFAULT wallpaper id
 	        setCurrentWallpaper("small_wallpaper_1");
 	        //get display resolution data
@@ -79,8 +77,7 @@ public class MainActivity extends Activity {
 	        resolution = dm.widthPixels + dm.heightPixels;
 	        
 	        final ImageView iv = findViewById(R.id.wallpaper);
-			int newImage = getResourceId(getCurrentWallpaper());  		
-			iv.setImageResource(newImage);
+			iv.setImageResource(getResourceId(getCurrentWallpaper()));
 			//onClick moreButton
 			moreButton.setOnClickListener(new View.OnClickListener() {
 	           @Override
@@ -113,7 +110,7 @@ public class MainActivity extends Activity {
 	        	   // writes the same value the activity shows; an instance field here would reset
 	        	   // on every click.
 	        	   MainActivity wa = new MainActivity();
-	        	   wa.setNewId(wa.getCurrentWallpaper(),wallpapersList,"previous");
+	        	   wa.setNewId(wa.getCurrentWallpaper(),Wallpapers,"previous");
 	        	   //set new wallpaper
 	        	   iv.setImageResource(getResourceId(wa.getCurrentWallpaper()));
 	           }
@@ -123,7 +120,7 @@ public class MainActivity extends Activity {
 	           @Override
 	           public void onClick(View arg0) {	        	   
 	        	   MainActivity wa = new MainActivity();
-	        	   wa.setNewId(wa.getCurrentWallpaper(),wallpapersList,"next");
+	        	   wa.setNewId(wa.getCurrentWallpaper(),Wallpapers,"next");
 	        	   //set new wallpaper
 	        	   iv.setImageResource(getResourceId(wa.getCurrentWallpaper()));
 	           }
@@ -273,8 +270,7 @@ private  int getWallpaperArrayId(String name, String[] wallpapers) {
 		int drawableId = 0;
 		try {
 
-		Class<R.drawable> res = R.drawable.class;
-		Field field = res.getField(resourceName);
+		Field field = R.drawable.class.getField(resourceName);
 		drawableId = field.getInt(null);
 
 		}
