@@ -256,8 +256,7 @@ private  int getWallpaperArrayId(String name, String[] wallpapers) {
 	int wallpaperArrayId = 0;
 	// No break, so if a name appears twice the last index wins.
 	for (int i = 0; i < wallpapers.length; i++) {
-		wallpapers[i].toString();
-		if(wallpapers[i].toString().equals(name))
+		if(wallpapers[i].equals(name))
 			{
 			wallpaperArrayId=i;
 			}
